@@ -1,0 +1,50 @@
+package net.mcreator.disckssoundtracklevels;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class DiscksSoundtrackLevelsModTest {
+	/** Disc and song key, sound event, title; in the order the tab accepts them. */
+	private static final String[][] DISCS = {{"mainmenu", "main_menu", "Main Menu"}, {"thiselevatorwontkillyou", "this_elevator_wont_kill_you", "This Elevator Won't Kill You"},
+			{"youdayinstrumental", "you_day_instrumental", "You Day (Instrumental)"}, {"kingscurfew", "kings_curfew", "King's Curfew"}, {"rowyourboat", "row_your_boat", "Row Your Boat"},
+			{"snackroosic", "snackroosic", "Snackroosic"}, {"runforit", "run_for_it", "Run For It"}, {"youday", "you_day", "You Day"}, {"escapee", "escapee", "Escapee"}};
+	private static Game game;
+
+	@BeforeAll
+	static void load() throws Exception {
+		game = Game.load(DiscksSoundtrackLevelsMod.class.getName());
+	}
+
+	@Test
+	void loadingRegistersTheSoundsDiscsAndTabUnderTheirNames() {
+		assertEquals(ids(1), List.copyOf(game.registry(Registries.SOUND_EVENT).keySet()));
+		assertEquals(ids(0), List.copyOf(game.registry(Registries.ITEM).keySet()));
+		assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("discks_soundtrack_levels", "diskssoundtracklevels")), List.copyOf(game.registry(Registries.CREATIVE_MODE_TAB).keySet()));
+	}
+
+	@Test
+	void aModTheModsFileDoesNotDeclareIsRefused() {
+		assertThrows(IllegalStateException.class, () -> Game.load(UndeclaredMod.class.getName()));
+	}
+
+	private static List<ResourceLocation> ids(int column) {
+		return Arrays.stream(DISCS).map(disc -> ResourceLocation.fromNamespaceAndPath("discks_soundtrack_levels", disc[column])).toList();
+	}
+
+	@Mod("undeclared_mod")
+	public static class UndeclaredMod {
+		public UndeclaredMod(IEventBus modEventBus) {
+		}
+	}
+}

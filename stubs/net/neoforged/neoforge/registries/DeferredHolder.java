@@ -1,0 +1,29 @@
+// Stands in for NeoForge's DeferredHolder, which is not served here: a handle bound once its value is registered.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet: " + key.location());
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	R bind(R value) {
+		this.value = (T) value;
+		return value;
+	}
+}
