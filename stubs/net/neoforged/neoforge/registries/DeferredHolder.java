@@ -4,15 +4,11 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceKey;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceKey<R> key;
+	final ResourceKey<R> key;
 	private T value;
 
 	DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	public T get() {

@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 
 	/** Each value is created, and its holder bound, when its registry's event reaches it. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getKey().location(), () -> holder.bind(supplier.get()))));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.key.location(), () -> holder.bind(supplier.get()))));
 	}
 
 	ResourceKey<T> key(String name) {
