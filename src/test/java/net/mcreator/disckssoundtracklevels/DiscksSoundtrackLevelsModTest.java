@@ -34,8 +34,16 @@ class DiscksSoundtrackLevelsModTest {
 	}
 
 	@Test
-	void aModTheModsFileDoesNotDeclareIsRefused() {
+	void eachDiscPlaysItsOwnSongAndFile() throws Exception {
+		for (int i = 0; i < DISCS.length; i++)
+			assertEquals("Now Playing: " + DISCS[i][2] + " (discks_soundtrack_levels:" + DISCS[i][1] + ", assets/discks_soundtrack_levels/sounds/" + DISCS[i][1] + ".ogg, 1 s, comparator " + (i + 1) + ")",
+					game.play(DISCS[i][0]));
+	}
+
+	@Test
+	void anUndeclaredModAndAnUnknownDiscAreRefused() throws Exception {
 		assertThrows(IllegalStateException.class, () -> Game.load(UndeclaredMod.class.getName()));
+		assertEquals("Unknown item: discks_soundtrack_levels:nosuchdisc", game.play("nosuchdisc"));
 	}
 
 	private static List<ResourceLocation> ids(int column) {
