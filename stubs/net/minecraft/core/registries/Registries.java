@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Registries, which is not served here: the keys of the registries the mod uses.
+// Stands in for Minecraft's Registries, which is not served here.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

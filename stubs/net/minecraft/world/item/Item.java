@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item, which is not served here: an item keeps the jukebox song its properties name.
+// Stands in for Minecraft's Item, which is not served here.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

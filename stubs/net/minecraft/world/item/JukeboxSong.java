@@ -1,4 +1,4 @@
-// Stands in for Minecraft's JukeboxSong, which is not served here; only its type is used, the songs are data files.
+// Stands in for Minecraft's JukeboxSong, which is not served here; the songs are data files.
 package net.minecraft.world.item;
 
 public final class JukeboxSong {

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredHolder, which is not served here: a handle bound once its value is registered.
+// Stands in for NeoForge's DeferredHolder, which is not served here.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

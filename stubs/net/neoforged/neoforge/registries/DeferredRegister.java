@@ -1,5 +1,4 @@
-// Stands in for NeoForge's DeferredRegister, which is not served here: it keeps the mod's entries until
-// their registry's RegisterEvent is posted on the mod bus.
+// Stands in for NeoForge's DeferredRegister, which is not served here.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
