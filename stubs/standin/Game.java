@@ -1,10 +1,11 @@
-// Stands in for Minecraft with NeoForge, which is not served here: it loads the @Mod class named by
-// args[0] on a real event bus and puts each further argument, a disc's name, in a jukebox.
+// Stands in for Minecraft with NeoForge, which is not served here: it loads the @Mod class args[0]
+// names, shows its creative tabs and puts each further argument, a disc's name, in a jukebox.
 package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -30,14 +33,17 @@ public final class Game {
 
 	private final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	private final String modId;
+	private final JsonObject lang;
 
-	private Game(String modId) {
+	private Game(String modId) throws IOException {
 		this.modId = modId;
+		this.lang = json("assets/" + modId + "/lang/en_us.json");
 	}
 
 	public static void main(String[] args) throws Exception {
 		Game game = load(args[0]);
 		game.registries.forEach((key, entries) -> System.out.println(key.location().path().replace('_', ' ') + "s: " + entries.size() + " loaded " + entries.keySet()));
+		game.tabs().forEach(System.out::println);
 		for (int i = 1; i < args.length; i++)
 			System.out.println(game.play(args[i]));
 	}
@@ -61,7 +67,28 @@ public final class Game {
 		return registries.get(key);
 	}
 
-	/** Follows the disc to its jukebox song, the song's sound event, that event's sounds and the sound file. */
+	/** Each creative tab, then its entries in the order it accepts them. */
+	public List<String> tabs() {
+		List<String> lines = new ArrayList<>();
+		registry(Registries.CREATIVE_MODE_TAB).forEach((id, value) -> {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			lines.add("Tab " + id + ": " + translate(tab.getDisplayName().key()) + ", icon " + name(tab.getIconItem()) + (tab.hasSearchBar() ? ", search bar" : ", no search bar"));
+			tab.getDisplayItems().forEach(stack -> lines.add("  " + name(stack)));
+		});
+		return lines;
+	}
+
+	private String name(ItemStack stack) {
+		ResourceLocation id = registry(Registries.ITEM).entrySet().stream().filter(entry -> entry.getValue() == stack.item()).findFirst().orElseThrow().getKey();
+		return translate("item." + id.namespace() + "." + id.path());
+	}
+
+	/** A key with no entry in the language file shows as itself. */
+	private String translate(String key) {
+		return lang.has(key) ? lang.get(key).getAsString() : key;
+	}
+
+	/** Follows the disc to its song, the song's sound event, that event's sounds and the sound file. */
 	public String play(String disc) throws IOException {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modId, disc);
 		Item item = (Item) registry(Registries.ITEM).get(id);

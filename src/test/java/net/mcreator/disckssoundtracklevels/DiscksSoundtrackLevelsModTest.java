@@ -3,6 +3,7 @@ package net.mcreator.disckssoundtracklevels;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,6 +32,13 @@ class DiscksSoundtrackLevelsModTest {
 		assertEquals(ids(1), List.copyOf(game.registry(Registries.SOUND_EVENT).keySet()));
 		assertEquals(ids(0), List.copyOf(game.registry(Registries.ITEM).keySet()));
 		assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("discks_soundtrack_levels", "diskssoundtracklevels")), List.copyOf(game.registry(Registries.CREATIVE_MODE_TAB).keySet()));
+	}
+
+	@Test
+	void theTabShowsItsTitleIconSearchBarAndTheDiscsInOrder() {
+		List<String> expected = new ArrayList<>(List.of("Tab discks_soundtrack_levels:diskssoundtracklevels: Discks Soundtrack Levels, icon Main Menu, search bar"));
+		Arrays.stream(DISCS).forEach(disc -> expected.add("  " + disc[2]));
+		assertEquals(expected, game.tabs());
 	}
 
 	@Test
