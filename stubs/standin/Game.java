@@ -85,7 +85,7 @@ public final class Game {
 
 	/** A key with no entry in the language file shows as itself. */
 	private String translate(String key) {
-		return lang.has(key) ? lang.get(key).getAsString() : key;
+		return lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
 	}
 
 	/** Follows the disc to its song, the song's sound event, that event's sounds and the sound file. */
